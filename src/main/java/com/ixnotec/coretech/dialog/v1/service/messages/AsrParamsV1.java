@@ -189,9 +189,7 @@ public final class AsrParamsV1 extends
                     case 98: {
                         // Invalid UTF-8 is rejected here with InvalidProtocolBufferException
                         // rather than decoded lossily.
-                        String s = input.readStringRequireUtf8();
-
-                        speechDomain_ = s;
+                        speechDomain_ = input.readStringRequireUtf8();
                         break;
                     }
                     case 106: {
@@ -561,9 +559,7 @@ public final class AsrParamsV1 extends
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            ByteString bs =
-                    (ByteString) ref;
-            String s = bs.toStringUtf8();
+            String s = ((ByteString) ref).toStringUtf8();
             speechDomain_ = s;
             return s;
         }
@@ -675,7 +671,7 @@ public final class AsrParamsV1 extends
         }
         if (optionalSpeechDetectionSensitivityCase_ == 8) {
             output.writeFloat(
-                    8, (float) ((Float) optionalSpeechDetectionSensitivity_));
+                    8, (Float) optionalSpeechDetectionSensitivity_);
         }
         if (maxHypotheses_ != 0) {
             output.writeUInt32(9, maxHypotheses_);
@@ -738,7 +734,7 @@ public final class AsrParamsV1 extends
         }
         if (optionalSpeechDetectionSensitivityCase_ == 8) {
             size += CodedOutputStream
-                    .computeFloatSize(8, (float) ((Float) optionalSpeechDetectionSensitivity_));
+                    .computeFloatSize(8, (Float) optionalSpeechDetectionSensitivity_);
         }
         if (maxHypotheses_ != 0) {
             size += CodedOutputStream
@@ -1035,8 +1031,7 @@ public final class AsrParamsV1 extends
     @Override
     protected Builder newBuilderForType(
             BuilderParent parent) {
-        Builder builder = new Builder(parent);
-        return builder;
+        return new Builder(parent);
     }
 
     /**
@@ -1167,7 +1162,6 @@ public final class AsrParamsV1 extends
             // frozen and bit 0x1 is cleared, so the next edit on the builder copies the list
             // instead of changing the built message.
             AsrParamsV1 result = new AsrParamsV1(this);
-            int from_bitField0_ = bitField0_;
             if (audioFormatBuilder_ == null) {
                 result.audioFormat_ = audioFormat_;
             } else {
@@ -2350,8 +2344,7 @@ public final class AsrParamsV1 extends
         public String getSpeechDomain() {
             Object ref = speechDomain_;
             if (!(ref instanceof String)) {
-                ByteString bs = (ByteString) ref;
-                String s = bs.toStringUtf8();
+                String s = ((ByteString) ref).toStringUtf8();
                 speechDomain_ = s;
                 return s;
             } else {
